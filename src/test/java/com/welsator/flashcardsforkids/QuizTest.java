@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -56,6 +59,14 @@ public class QuizTest {
         return ((TextView) quiz.findViewById(id)).getText().toString();
     }
 
+    /** A finger's tap, which Android ignores on a disabled view. */
+    private void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Host.wait(100);
+    }
+
     private int greeting() {
         ImageView greet = quiz.findViewById(R.id.greet);
         return greet.getVisibility() == View.VISIBLE ? shadowOf(greet.getDrawable()).getCreatedFromResId() : 0;
@@ -84,7 +95,8 @@ public class QuizTest {
         List<String> names = model().getPickedNamesLiveData().getValue();
         assertEquals("Which one is a " + names.get(model().getRandom()) + "?", text(R.id.questionsText));
 
-        card(true).performClick();
+        tap(card(true));
+        tap(card(true));
         assertEquals(R.drawable.correct, greeting());
         assertEquals("5%", text(R.id.progressText));
         assertEquals("01", text(R.id.right));
@@ -111,7 +123,8 @@ public class QuizTest {
         }
 
         CardView right = (CardView) card(true);
-        right.performClick();
+        tap(right);
+        tap(right);
         assertColours(right, R.color.green, R.color.white);
         assertEquals("01", text(R.id.right));
         Host.wait(1000);
@@ -124,6 +137,18 @@ public class QuizTest {
         assertEquals("01", text(R.id.wrong));
         Host.wait(1000);
         finish(1000);
+    }
+
+    /** However the draws fall, a category of seven names gives four choices and a question to speak. */
+    @Test
+    public void aSmallCategoryStillGivesFourChoices() {
+        FImagesQuizViewModel model = new FImagesQuizViewModel();
+        for (int i = 0; i < 100; i++) {
+            model.startQuiz(RuntimeEnvironment.getApplication(), "Colors");
+            model.playPickedSound(RuntimeEnvironment.getApplication());
+            List<String> names = model.getPickedNamesLiveData().getValue();
+            assertEquals("Which one is a " + names.get(model.getRandom()) + "?", Host.spoken());
+        }
     }
 
     /** Speech and sounds: the Application's TextToSpeech and MediaPlayer, as the quizzes use them. */

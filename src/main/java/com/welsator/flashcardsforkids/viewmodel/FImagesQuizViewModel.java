@@ -10,6 +10,7 @@ import com.welsator.flashcardsforkids.baseclass.BaseClass;
 import com.welsator.flashcardsforkids.model.DataModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Random;
 
 public class FImagesQuizViewModel extends ViewModel {
@@ -43,10 +44,15 @@ public class FImagesQuizViewModel extends ViewModel {
         int dataCount = dataModel.getImagesForCategory(category).length;
         picked_img.clear();
         picked_names.clear();
-        // Draws dataCount positions with replacement and skips repeats, so a list can hold fewer
-        // than dataCount entries. An empty category gives empty lists.
+        ArrayList<Integer> positions = new ArrayList<>();
         for (int i = 0; i < dataCount; i++) {
-            int pos = random.nextInt(dataCount);
+            positions.add(i);
+        }
+        Collections.shuffle(positions, random);
+        // Takes every position once in a shuffled order and skips repeated values, so each list
+        // holds every distinct entry of the category. An empty category gives empty lists.
+        for (int i = 0; i < dataCount; i++) {
+            int pos = positions.get(i);
 
             int[] auto_imgs = dataModel.getImagesForCategory(category);
 

@@ -98,7 +98,7 @@ public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
         // Cards 1 to 4 map to positions 0 to 3, matching the list indices used by the observers.
         if (view == binding.card1) {
             check = 0;
-            // The other three cards stay disabled until the delayed runnable calls enableAll().
+            // All four cards stay disabled until the delayed runnable calls enableAll().
             disableCards(view);
             if(check == alphaQuizViewModel.getRandom()){
                 correct();
@@ -143,6 +143,7 @@ public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
                     i.putExtra("completion", percentage);
                     i.putExtra("totalCA", right_answer);
                     startActivity(i);
+                    finish();
                 } else {
                     counter++;
                 }
@@ -202,11 +203,12 @@ public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Disables every card except the one passed in, which stays enabled.
+     * Disables the card passed in and the three others, so no card counts twice.
      */
     public void disableCards(View view) {
 
         CardView card = (CardView) view;
+        card.setEnabled(false);
         if (card == binding.card1) {
             binding.card2.setEnabled(false);
             binding.card3.setEnabled(false);

@@ -143,6 +143,7 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
                     i.putExtra("completion", percentage);
                     i.putExtra("totalCA", right_answer);
                     startActivity(i);
+                    finish();
                 } else {
                     counter++;
                 }
@@ -219,11 +220,12 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Disables every card except the one passed in, which stays enabled.
+     * Disables the card passed in and the three others, so no card counts twice.
      */
     public void disableCards(View view) {
 
         CardView card = (CardView) view;
+        card.setEnabled(false);
         if (card == binding.card1) {
             binding.card2.setEnabled(false);
             binding.card3.setEnabled(false);
