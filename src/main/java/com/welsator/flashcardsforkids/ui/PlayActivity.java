@@ -54,17 +54,17 @@ public class PlayActivity extends AppCompatActivity  {
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.scale);//Setting the animation
 
         baseClass = (BaseClass) getApplicationContext();
-        String check =getIntent().getStringExtra("title");
+        String title =getIntent().getStringExtra("title");
 
         int pic = getIntent().getIntExtra("pic",R.drawable.drawer);
         binding.titleImg.setImageResource(pic);
-        binding.title.setText(check);
+        binding.title.setText(title);
 
         DataModel dataModel = new DataModel(PlayActivity.this);
         // names and images are both indexed by count, and count wraps on names.length. Both arrays
         // must therefore have the same length and order.
-        names=dataModel.getStringsForCategory(check);
-        images=dataModel.getImagesForCategory(check);
+        names=dataModel.getStringsForCategory(title);
+        images=dataModel.getImagesForCategory(title);
 
 
         // Adding Images and Names to ImageView and TextView

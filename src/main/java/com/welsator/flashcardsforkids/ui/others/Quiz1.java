@@ -23,7 +23,7 @@ import com.welsator.flashcardsforkids.viewmodel.FImagesQuizViewModel;
  */
 public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
     private ActivityQuiz1Binding binding;
-    private FImagesQuizViewModel alphaQuizViewModel;
+    private FImagesQuizViewModel quizViewModel;
     private Animation animation;
     private int check , right_answer,score;
     private int percentage = 0;
@@ -44,12 +44,12 @@ public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
         binding.titleTextView.setText("4 Images");
         animation = AnimationUtils.loadAnimation(this, R.anim.scale);
         title=getIntent().getStringExtra("title");
-        alphaQuizViewModel = new ViewModelProvider(this).get(FImagesQuizViewModel.class);
-        alphaQuizViewModel.startQuiz(this,title);
+        quizViewModel = new ViewModelProvider(this).get(FImagesQuizViewModel.class);
+        quizViewModel.startQuiz(this,title);
 
         // Expects at least four images. With fewer, the exception is caught and printed, and the
         // remaining cards keep their previous images.
-        alphaQuizViewModel.getPickedImagesLiveData().observe(this, list -> {
+        quizViewModel.getPickedImagesLiveData().observe(this, list -> {
             try {
                 Glide.with(this).load(list.get(0)).into(binding.lbl1);
                 Glide.with(this).load(list.get(1)).into(binding.lbl2);
@@ -63,8 +63,8 @@ public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
 
         // getRandom() is the index of the answer. The same index names the word here and is
         // compared with the tapped card's position in onClick.
-        alphaQuizViewModel.getPickedNamesLiveData().observe(this, list ->
-                binding.questionsText.setText("Which one is a " + list.get(alphaQuizViewModel.getRandom()) + "?"));
+        quizViewModel.getPickedNamesLiveData().observe(this, list ->
+                binding.questionsText.setText("Which one is a " + list.get(quizViewModel.getRandom()) + "?"));
 
         //This is id of card1 in my case it is CardView
         binding.card1.setOnClickListener(this);
@@ -77,7 +77,7 @@ public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
 
         //speaker
         binding.speaker.setOnClickListener(view -> {
-            alphaQuizViewModel.playPickedSound(this);
+            quizViewModel.playPickedSound(this);
             view.startAnimation(animation);
         });
         //back
@@ -100,7 +100,7 @@ public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
             check = 0;
             // All four cards stay disabled until the delayed runnable calls enableAll().
             disableCards(view);
-            if(check == alphaQuizViewModel.getRandom()){
+            if(check == quizViewModel.getRandom()){
                 correct();
             }else{
                 wrong();
@@ -108,7 +108,7 @@ public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
         } else if (view == binding.card2) {
             check = 1;
             disableCards(view);
-            if(check == alphaQuizViewModel.getRandom()){
+            if(check == quizViewModel.getRandom()){
                 correct();
             }else{
                 wrong();
@@ -116,7 +116,7 @@ public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
         } else if (view == binding.card3) {
             check = 2;
             disableCards(view);
-            if(check == alphaQuizViewModel.getRandom()){
+            if(check == quizViewModel.getRandom()){
                 correct();
             }else{
                 wrong();
@@ -124,7 +124,7 @@ public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
         } else if (view == binding.card4) {
             check = 3;
             disableCards(view);
-            if(check == alphaQuizViewModel.getRandom()){
+            if(check == quizViewModel.getRandom()){
                 correct();
             }else{
                 wrong();
@@ -153,7 +153,7 @@ public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
                 binding.greet.setVisibility(View.INVISIBLE);
                 // Picks a new question; the LiveData observers then refresh the images and the
                 // question text.
-                alphaQuizViewModel.startQuiz(Quiz1.this,title);
+                quizViewModel.startQuiz(Quiz1.this,title);
             }
         }, 3000);
 

@@ -22,7 +22,7 @@ import com.welsator.flashcardsforkids.viewmodel.FImagesQuizViewModel;
  * score is a percentage of 20.
  */
 public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
-    private FImagesQuizViewModel alphaQuizViewModel;
+    private FImagesQuizViewModel quizViewModel;
     private ActivityQuiz2Binding binding;
     private int check , right_answer,score;
     private int wrong_answer = 0;
@@ -40,12 +40,12 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
     private void initBindings() {
         binding.titleTextView.setText("4 Words");
         title=getIntent().getStringExtra("title");
-        alphaQuizViewModel = new ViewModelProvider(this).get(FImagesQuizViewModel.class);
-        alphaQuizViewModel.startQuiz(this,title);
+        quizViewModel = new ViewModelProvider(this).get(FImagesQuizViewModel.class);
+        quizViewModel.startQuiz(this,title);
 
         // Expects at least four names. With fewer, the exception is caught and printed, and the
         // remaining labels keep their previous text.
-        alphaQuizViewModel.getPickedNamesLiveData().observe(this, list -> {
+        quizViewModel.getPickedNamesLiveData().observe(this, list -> {
             try {
                 binding.lbl1.setText(String.valueOf(list.get(0)));
                 binding.lbl2.setText(String.valueOf(list.get(1)));
@@ -59,9 +59,9 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
 
         // The picture comes from the images list at getRandom(). Its correctness relies on images
         // and names sharing the same order, because answers are checked by card position.
-        alphaQuizViewModel.getPickedImagesLiveData().observe(this, list -> {
+        quizViewModel.getPickedImagesLiveData().observe(this, list -> {
             try {
-                Glide.with(this).load(list.get(alphaQuizViewModel.getRandom())).into(binding.imgQuestion);
+                Glide.with(this).load(list.get(quizViewModel.getRandom())).into(binding.imgQuestion);
 
             } catch (IndexOutOfBoundsException e) {
                 e.printStackTrace();
@@ -95,7 +95,7 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
         if (view == binding.card1) {
             check = 0;
             disableCards(view);
-            if (check == alphaQuizViewModel.getRandom()) {
+            if (check == quizViewModel.getRandom()) {
                 // Each card is passed with its own label so only that pair changes colour.
                 correct(binding.card1, binding.lbl1);
             } else {
@@ -105,7 +105,7 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
             check = 1;
             disableCards(view);
 
-            if (check == alphaQuizViewModel.getRandom()) {
+            if (check == quizViewModel.getRandom()) {
                 correct(binding.card2, binding.lbl2);
             } else {
                 wrong(binding.card2, binding.lbl2);
@@ -114,7 +114,7 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
             check = 2;
 
             disableCards(view);
-            if (check == alphaQuizViewModel.getRandom()) {
+            if (check == quizViewModel.getRandom()) {
                 correct(binding.card3, binding.lbl3);
             } else {
                 wrong(binding.card3, binding.lbl3);
@@ -123,7 +123,7 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
             check = 3;
 
             disableCards(view);
-            if (check == alphaQuizViewModel.getRandom()) {
+            if (check == quizViewModel.getRandom()) {
                 correct(binding.card4, binding.lbl4);
             } else {
                 wrong(binding.card4, binding.lbl4);
@@ -156,7 +156,7 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
                 resetTvs();
                 binding.greet.setVisibility(View.INVISIBLE);
                 // Picks a new question; the observers then refresh the labels and the picture.
-                alphaQuizViewModel.startQuiz(Quiz2.this,title);
+                quizViewModel.startQuiz(Quiz2.this,title);
             }
         }, 1000);
 
