@@ -28,8 +28,6 @@ import com.welsator.flashcardsforkids.model.DataModel;
  */
 public class PlayActivity extends AppCompatActivity  {
     private ActivityPlayBinding binding;
-    private View view;
-    private BaseClass baseClass;
     private HorizontalAdaptor adaptor;
     String []names;
     int count =0;
@@ -38,8 +36,7 @@ public class PlayActivity extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityPlayBinding.inflate(getLayoutInflater());
-        view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         // The receiver moves to the card index sent in the "message" extra. It is unregistered in
         // onDestroy, so both calls must use the same receiver instance.
@@ -53,7 +50,6 @@ public class PlayActivity extends AppCompatActivity  {
     private void init_bindings() {
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.scale);//Setting the animation
 
-        baseClass = (BaseClass) getApplicationContext();
         String title =getIntent().getStringExtra("title");
 
         int pic = getIntent().getIntExtra("pic",R.drawable.drawer);

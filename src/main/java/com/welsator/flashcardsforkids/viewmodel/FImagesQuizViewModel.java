@@ -83,7 +83,6 @@ public class FImagesQuizViewModel extends ViewModel {
     }
 
     public void playPickedSound(Context context) {
-        BaseClass baseClass = (BaseClass) context.getApplicationContext();
         // Uses the index chosen by the last startQuiz, so startQuiz must run first.
         BaseClass.ConvertTextToSpeech("Which one is a " + picked_names.get(random) + "?", 0.7f);
     }

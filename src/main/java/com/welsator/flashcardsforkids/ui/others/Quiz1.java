@@ -8,7 +8,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
@@ -207,28 +206,27 @@ public class Quiz1 extends AppCompatActivity implements View.OnClickListener {
      */
     public void disableCards(View view) {
 
-        CardView card = (CardView) view;
-        card.setEnabled(false);
-        if (card == binding.card1) {
+        view.setEnabled(false);
+        if (view == binding.card1) {
             binding.card2.setEnabled(false);
             binding.card3.setEnabled(false);
             binding.card4.setEnabled(false);
 
         }
 
-        if (card == binding.card2) {
+        if (view == binding.card2) {
             binding.card1.setEnabled(false);
             binding.card3.setEnabled(false);
             binding.card4.setEnabled(false);
         }
 
-        if (card == binding.card3) {
+        if (view == binding.card3) {
             binding.card2.setEnabled(false);
             binding.card1.setEnabled(false);
             binding.card4.setEnabled(false);
 
         }
-        if (card == binding.card4) {
+        if (view == binding.card4) {
             binding.card2.setEnabled(false);
             binding.card3.setEnabled(false);
             binding.card1.setEnabled(false);

@@ -47,10 +47,10 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
         // remaining labels keep their previous text.
         quizViewModel.getPickedNamesLiveData().observe(this, list -> {
             try {
-                binding.lbl1.setText(String.valueOf(list.get(0)));
-                binding.lbl2.setText(String.valueOf(list.get(1)));
-                binding.lbl3.setText(String.valueOf(list.get(2)));
-                binding.lbl4.setText(String.valueOf(list.get(3)));
+                binding.lbl1.setText(list.get(0));
+                binding.lbl2.setText(list.get(1));
+                binding.lbl3.setText(list.get(2));
+                binding.lbl4.setText(list.get(3));
 
             } catch (IndexOutOfBoundsException e) {
                 e.printStackTrace();
@@ -171,13 +171,11 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
      * Marks the tapped card green with white text and updates the score. resetCardViews and
      * resetTvs undo the colours.
      */
-    public void correct(View id, View labelID) {
+    public void correct(CardView card, TextView label) {
         playSound(R.raw.correct);
 
-        CardView card = (CardView) id;
         card.setCardBackgroundColor(ContextCompat.getColor(this, R.color.green));
-        TextView textView = (TextView) labelID;
-        textView.setTextColor(getResources().getColor(R.color.white));
+        label.setTextColor(getResources().getColor(R.color.white));
         binding.greet.setImageResource(R.drawable.correct);
         binding.greet.setVisibility(View.VISIBLE);
         right_answer++;
@@ -200,12 +198,10 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
     /**
      * Marks the tapped card red with white text and counts a wrong answer.
      */
-    public void wrong(View id, View labelID) {
+    public void wrong(CardView card, TextView label) {
         playSound(R.raw.wrong);
-        CardView card = (CardView) id;
         card.setCardBackgroundColor(ContextCompat.getColor(this, R.color.red));
-        TextView textView = (TextView) labelID;
-        textView.setTextColor(getResources().getColor(R.color.white));
+        label.setTextColor(getResources().getColor(R.color.white));
         wrong_answer++;
         binding.greet.setImageResource(R.drawable.wrong);
         binding.greet.setVisibility(View.VISIBLE);
@@ -224,28 +220,27 @@ public class Quiz2 extends AppCompatActivity implements View.OnClickListener {
      */
     public void disableCards(View view) {
 
-        CardView card = (CardView) view;
-        card.setEnabled(false);
-        if (card == binding.card1) {
+        view.setEnabled(false);
+        if (view == binding.card1) {
             binding.card2.setEnabled(false);
             binding.card3.setEnabled(false);
             binding.card4.setEnabled(false);
 
         }
 
-        if (card == binding.card2) {
+        if (view == binding.card2) {
             binding.card1.setEnabled(false);
             binding.card3.setEnabled(false);
             binding.card4.setEnabled(false);
         }
 
-        if (card == binding.card3) {
+        if (view == binding.card3) {
             binding.card2.setEnabled(false);
             binding.card1.setEnabled(false);
             binding.card4.setEnabled(false);
 
         }
-        if (card == binding.card4) {
+        if (view == binding.card4) {
             binding.card2.setEnabled(false);
             binding.card3.setEnabled(false);
             binding.card1.setEnabled(false);

@@ -14,15 +14,13 @@ import com.welsator.flashcardsforkids.ui.main.MainActivity;
  */
 public class SummaryActivity extends AppCompatActivity {
     private ActivitySummaryBinding binding;
-    private View view;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivitySummaryBinding.inflate(getLayoutInflater());
-        view=binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         init_bindings();
     }
 
