@@ -54,18 +54,18 @@ public class FImagesQuizViewModel extends ViewModel {
         for (int i = 0; i < dataCount; i++) {
             int pos = positions.get(i);
 
-            int[] auto_imgs = dataModel.getImagesForCategory(category);
+            int[] images = dataModel.getImagesForCategory(category);
 
             // Both lists skip the same repeated positions, so their indexes stay paired only while
             // each array holds distinct values.
-            if (!picked_img.contains(auto_imgs[pos])) {
-                picked_img.add(auto_imgs[pos]);
+            if (!picked_img.contains(images[pos])) {
+                picked_img.add(images[pos]);
             }
 
-            String[] local_strings = dataModel.getStringsForCategory(category);
+            String[] names = dataModel.getStringsForCategory(category);
 
-            if (!picked_names.contains(local_strings[pos])) {
-                picked_names.add(local_strings[pos]);
+            if (!picked_names.contains(names[pos])) {
+                picked_names.add(names[pos]);
             }
         }
         // Inclusive range: nextInt(3 - 0 + 1) + 0 gives 0 to 3. So picked_names needs at least 4
